@@ -1,0 +1,35 @@
+package com.ui.masking;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class SecretMasker {
+    private final ClientDataProvider dataProvider;
+
+    public SecretMasker(ClientDataProvider clientDataProvider) {
+        this.dataProvider = clientDataProvider;
+    }
+
+    public String maskSecrets(String message) {
+        String finalMessage = message;
+        // Each pattern runs on the previous pattern's output, placeholders included.
+        for (SensitivePattern identifier : SensitivePattern.values()) {
+            StringBuilder stringBuilder = new StringBuilder();
+            Pattern pattern = identifier.pattern();
+            Matcher matcher = pattern.matcher(finalMessage);
+            while (matcher.find()) {
+                // Finds are re-tested against the whole pattern, and only full matches are
+                // replaced; other finds stay in the text through the next append.
+                if (pattern.matcher(matcher.group()).matches())
+                    matcher.appendReplacement(stringBuilder, "**static-hidden**");
+            }
+            matcher.appendTail(stringBuilder);
+            finalMessage = stringBuilder.toString();
+        }
+        // Tokens are matched literally, not as regex, and after the static patterns.
+        for (final String token : dataProvider.getSecretTokens()) {
+            finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
+        }
+        return finalMessage;
+    }
+}
