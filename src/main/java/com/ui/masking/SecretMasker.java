@@ -1,5 +1,6 @@
 package com.ui.masking;
 
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,9 +27,11 @@ public class SecretMasker {
             matcher.appendTail(stringBuilder);
             finalMessage = stringBuilder.toString();
         }
-        // Tokens are matched literally, not as regex, and after the static patterns.
+        // Tokens are matched literally, not as regex, and after the static patterns,
+        // so each is matched in the form those left it, unless that form is just a placeholder.
         for (final String token : dataProvider.getSecretTokens()) {
-            finalMessage = finalMessage.replace(token, "**dynamic-hidden**");
+            String maskedToken = new SecretMasker(List::of).maskSecrets(token);
+            finalMessage = finalMessage.replace(maskedToken.equals("**static-hidden**") ? token : maskedToken, "**dynamic-hidden**");
         }
         return finalMessage;
     }

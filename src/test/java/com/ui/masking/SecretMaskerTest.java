@@ -15,7 +15,7 @@ public class SecretMaskerTest {
 
     @Test
     public void masksTokensLiterally() {
-        SecretMasker masker = new SecretMasker(() -> List.of("a.b*c"));
-        assertEquals("**dynamic-hidden** a.bxc", masker.maskSecrets("a.b*c a.bxc"));
+        SecretMasker masker = new SecretMasker(() -> List.of("a.b*c", "id-4111111111111111-7"));
+        assertEquals("**dynamic-hidden** a.bxc **dynamic-hidden**", masker.maskSecrets("a.b*c a.bxc id-4111111111111111-7"));
     }
 }
