@@ -28,7 +28,7 @@ public class SecretMasker {
             finalMessage = stringBuilder.toString();
         }
         // Tokens are matched literally, not as regex, and after the static patterns,
-        // so each is matched in the form those left it, unless that form is just a placeholder.
+        // so each is matched as they left it, unless that is a bare placeholder.
         for (final String token : dataProvider.getSecretTokens()) {
             String maskedToken = new SecretMasker(List::of).maskSecrets(token);
             finalMessage = finalMessage.replace(maskedToken.equals("**static-hidden**") ? token : maskedToken, "**dynamic-hidden**");
