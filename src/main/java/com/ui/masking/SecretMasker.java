@@ -14,9 +14,9 @@ public class SecretMasker {
     public String maskSecrets(String message) {
         String finalMessage = message;
         // Each pattern runs on the previous pattern's output, placeholders included.
-        for (SensitivePattern identifier : SensitivePattern.values()) {
+        for (SensitivePattern sensitivePattern : SensitivePattern.values()) {
             StringBuilder stringBuilder = new StringBuilder();
-            Pattern pattern = identifier.pattern();
+            Pattern pattern = sensitivePattern.pattern();
             Matcher matcher = pattern.matcher(finalMessage);
             while (matcher.find()) {
                 // Finds are re-tested against the whole pattern, and only full matches are
